@@ -1,0 +1,7 @@
+package bbjgenerated;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}
