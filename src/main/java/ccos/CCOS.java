@@ -18,9 +18,9 @@ public interface CCOS {
     @ResponseWrapper(localName = "loginResponse", targetNamespace = "http://bbjgenerated/", className = "bbjgenerated.LoginResponse")
     public int login(
         @WebParam(name = "arg0", targetNamespace = "")
-        java.lang.String arg0,
+        java.lang.String user,
         @WebParam(name = "arg1", targetNamespace = "")
-        java.lang.String arg1
+        java.lang.String password
     );
 
     @WebMethod
@@ -29,13 +29,13 @@ public interface CCOS {
     @ResponseWrapper(localName = "placeOrderResponse", targetNamespace = "http://bbjgenerated/", className = "bbjgenerated.PlaceOrderResponse")
     public int placeOrder(
         @WebParam(name = "arg0", targetNamespace = "")
-        java.lang.String arg0,
+        java.lang.String customer,
         @WebParam(name = "arg1", targetNamespace = "")
-        java.lang.String arg1,
+        java.lang.String item,
         @WebParam(name = "arg2", targetNamespace = "")
-        java.lang.String arg2,
+        java.lang.String quantity,
         @WebParam(name = "arg3", targetNamespace = "")
-        java.lang.String arg3
+        java.lang.String reference
     );
 
     @WebMethod
@@ -50,7 +50,7 @@ public interface CCOS {
     @ResponseWrapper(localName = "getOrderHeaderResponse", targetNamespace = "http://bbjgenerated/", className = "bbjgenerated.GetOrderHeaderResponse")
     public java.lang.String getOrderHeader(
         @WebParam(name = "arg0", targetNamespace = "")
-        int arg0
+        int order
     );
 
     @WebMethod
@@ -65,7 +65,7 @@ public interface CCOS {
     @ResponseWrapper(localName = "getOrderDetailResponse", targetNamespace = "http://bbjgenerated/", className = "bbjgenerated.GetOrderDetailResponse")
     public java.lang.String getOrderDetail(
         @WebParam(name = "arg0", targetNamespace = "")
-        int arg0
+        int order
     );
 
     @WebMethod
